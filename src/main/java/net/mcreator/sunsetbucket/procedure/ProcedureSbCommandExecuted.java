@@ -1,0 +1,22 @@
+package net.mcreator.sunsetbucket.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.sunsetbucket.ElementsSunsetBucket;
+
+@ElementsSunsetBucket.ModElement.Tag
+public class ProcedureSbCommandExecuted extends ElementsSunsetBucket.ModElement {
+	public ProcedureSbCommandExecuted(ElementsSunsetBucket instance) {
+		super(instance, 1);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		{
+			int _index = 0;
+			while (_index < 15) {
+				System.out.println("Sub 星河灯NowPlzzzzz");
+				_index++;
+			}
+		}
+	}
+}
