@@ -2,11 +2,11 @@ package net.mcreator.sunsetbucket.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.sunsetbucket.ElementsSunsetBucket;
+import net.mcreator.sunsetbucket.SunsetBucketElements;
 
-@ElementsSunsetBucket.ModElement.Tag
-public class ProcedureSbCommandExecuted extends ElementsSunsetBucket.ModElement {
-	public ProcedureSbCommandExecuted(ElementsSunsetBucket instance) {
+@SunsetBucketElements.ModElement.Tag
+public class ProcedureSbCommandExecuted extends SunsetBucketElements.ModElement {
+	public ProcedureSbCommandExecuted(SunsetBucketElements instance) {
 		super(instance, 1);
 	}
 
