@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("sunsetbucket")
@@ -27,7 +27,7 @@ public class SunsetBucket {
 	}
 
 	@SubscribeEvent
-	public void init(FMLInitializationEvent event) {
+	public void init(FMLCommonSetupEvent event) {
 		elements.elements.forEach(element -> element.init(event));
 	}
 }

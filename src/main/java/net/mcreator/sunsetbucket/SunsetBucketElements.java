@@ -14,7 +14,7 @@ import net.mcreator.sunsetbucket.procedure.ProcedureSbCommandExecuted;
 import net.mcreator.sunsetbucket.world.dimension.SunsetBucketDimension;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class SunsetBucketElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -47,7 +47,7 @@ public class SunsetBucketElements {
 		public void initElements() {
 		}
 
-		public void init(FMLInitializationEvent event) {
+		public void init(FMLCommonSetupEvent event) {
 		}
 
 		@Override

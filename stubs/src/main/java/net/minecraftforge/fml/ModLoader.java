@@ -11,8 +11,8 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
@@ -36,7 +36,7 @@ public class ModLoader {
 		fillHolders(classes);
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS), Item.class);
 		fillHolders(classes);
-		bus.post(new FMLInitializationEvent(), null);
+		bus.post(new FMLCommonSetupEvent(), null);
 		return mod;
 	}
 

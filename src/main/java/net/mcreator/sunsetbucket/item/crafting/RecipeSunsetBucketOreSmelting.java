@@ -4,8 +4,8 @@ import net.mcreator.sunsetbucket.SunsetBucketElements;
 import net.mcreator.sunsetbucket.block.SunsetBucketOreBlockBlock;
 import net.mcreator.sunsetbucket.item.ItemSunsetBucketIngot;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @SunsetBucketElements.ModElement.Tag
 public class RecipeSunsetBucketOreSmelting extends SunsetBucketElements.ModElement {
@@ -14,7 +14,7 @@ public class RecipeSunsetBucketOreSmelting extends SunsetBucketElements.ModEleme
 	}
 
 	@Override
-	public void init(FMLInitializationEvent event) {
+	public void init(FMLCommonSetupEvent event) {
 		GameRegistry.addSmelting(new ItemStack(SunsetBucketOreBlockBlock.block, (int) (1)), new ItemStack(ItemSunsetBucketIngot.block, (int) (1)),
 				0.7F);
 	}

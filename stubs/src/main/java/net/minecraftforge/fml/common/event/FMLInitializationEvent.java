@@ -1,5 +1,0 @@
-// Stand-in for Forge's FMLInitializationEvent.
-package net.minecraftforge.fml.common.event;
-
-public class FMLInitializationEvent {
-}
