@@ -10,7 +10,7 @@ public class ProcedureSbCommandExecuted extends SunsetBucketElements.ModElement 
 		super(instance, 1);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		{
 			int _index = 0;
 			while (_index < 15) {

@@ -15,7 +15,7 @@ public class RecipeSunsetBucketOreSmelting extends SunsetBucketElements.ModEleme
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		GameRegistry.addSmelting(new ItemStack(SunsetBucketOreBlockBlock.block, (int) (1)), new ItemStack(ItemSunsetBucketIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(SunsetBucketOreBlockBlock.block, 1), new ItemStack(ItemSunsetBucketIngot.block, 1),
 				0.7F);
 	}
 }
