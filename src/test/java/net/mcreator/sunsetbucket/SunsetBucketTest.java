@@ -87,7 +87,7 @@ public class SunsetBucketTest {
 		World world = new World();
 		BlockPos above = new BlockPos(0, 65, 0);
 		PlayerEntity player = new PlayerEntity();
-		ItemStack bucket = new ItemStack(SunsetBucketItem.block, 1);
+		ItemStack bucket = new ItemStack(SunsetBucketItem.item, 1);
 		ItemUseContext context = new ItemUseContext(world, player, Hand.MAIN_HAND, bucket, new BlockPos(0, 64, 0), Direction.UP);
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, bucket.func_77973_b().func_195939_a(context));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SunsetBucketElements.ModElement.Tag
 public class ItemSunsetBucketIngot extends SunsetBucketElements.ModElement {
 	@ObjectHolder("sunsetbucket:sunsetbucketingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSunsetBucketIngot(SunsetBucketElements instance) {
 		super(instance, 4);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SunsetBucketElements.ModElement.Tag
 public class SunsetBucketAxeItem extends SunsetBucketElements.ModElement {
 	@ObjectHolder("sunsetbucket:sunsetbucketaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunsetBucketAxeItem(SunsetBucketElements instance) {
 		super(instance, 9);
 	}

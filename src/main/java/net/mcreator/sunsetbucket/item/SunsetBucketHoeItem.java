@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SunsetBucketElements.ModElement.Tag
 public class SunsetBucketHoeItem extends SunsetBucketElements.ModElement {
 	@ObjectHolder("sunsetbucket:sunsetbuckethoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunsetBucketHoeItem(SunsetBucketElements instance) {
 		super(instance, 12);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SunsetBucketElements.ModElement.Tag
 public class SunsetBucketPickaxeItem extends SunsetBucketElements.ModElement {
 	@ObjectHolder("sunsetbucket:sunsetbucketpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunsetBucketPickaxeItem(SunsetBucketElements instance) {
 		super(instance, 8);
 	}

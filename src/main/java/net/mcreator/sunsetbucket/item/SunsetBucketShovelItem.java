@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SunsetBucketElements.ModElement.Tag
 public class SunsetBucketShovelItem extends SunsetBucketElements.ModElement {
 	@ObjectHolder("sunsetbucket:sunsetbucketshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunsetBucketShovelItem(SunsetBucketElements instance) {
 		super(instance, 11);
 	}

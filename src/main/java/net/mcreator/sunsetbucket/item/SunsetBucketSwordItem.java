@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SunsetBucketElements.ModElement.Tag
 public class SunsetBucketSwordItem extends SunsetBucketElements.ModElement {
 	@ObjectHolder("sunsetbucket:sunsetbucketsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunsetBucketSwordItem(SunsetBucketElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ public class RecipeSunsetBucketOreSmelting extends SunsetBucketElements.ModEleme
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		GameRegistry.addSmelting(new ItemStack(SunsetBucketOreBlockBlock.block, 1), new ItemStack(ItemSunsetBucketIngot.block, 1),
+		GameRegistry.addSmelting(new ItemStack(SunsetBucketOreBlockBlock.block, 1), new ItemStack(ItemSunsetBucketIngot.item, 1),
 				0.7F);
 	}
 }
