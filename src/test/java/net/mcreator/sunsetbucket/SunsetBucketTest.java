@@ -39,7 +39,7 @@ public class SunsetBucketTest {
 	@Test
 	public void loadingRegistersTheElementsInSortidOrder() {
 		var elements = mod.elements.elements;
-		for (int i = 1; i < 11; i++)
+		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 	}
 
